@@ -79,8 +79,8 @@ public class AdapterNavMenu extends BaseAdapter {
 
         ViewHolder(View itemView) {
 
-            labelCatShort = (TextView) itemView.findViewById(R.id.labelCatShort);
-            labelCatFull = (TextView) itemView.findViewById(R.id.labelCatFull);
+            labelCatShort = itemView.findViewById(R.id.labelCatShort);
+            labelCatFull = itemView.findViewById(R.id.labelCatFull);
 
         }
 
